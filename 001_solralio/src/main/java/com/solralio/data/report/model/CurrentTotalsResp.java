@@ -1,0 +1,84 @@
+package com.solralio.data.report.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.validation.Valid;
+
+import org.springframework.validation.annotation.Validated;
+
+/**
+ * The current totals report response.
+ */
+@ApiModel(description = "The current totals report response.")
+@Validated
+public class CurrentTotalsResp   implements Serializable {
+  private static final long serialVersionUID = 1L;
+
+  @JsonProperty("response")
+  private CurrentTotalsRespBody response = null;
+
+  public CurrentTotalsResp response(CurrentTotalsRespBody response) {
+    this.response = response;
+    return this;
+  }
+
+  /**
+   * Get response
+   * @return response
+  **/
+  @ApiModelProperty(value = "")
+  @Valid
+  public CurrentTotalsRespBody getResponse() {
+    return response;
+  }
+
+  public void setResponse(CurrentTotalsRespBody response) {
+    this.response = response;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    CurrentTotalsResp currentTotalsResp = (CurrentTotalsResp) o;
+    return Objects.equals(this.response, currentTotalsResp.response);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(response);
+  }
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class CurrentTotalsResp {\n");
+    
+    sb.append("    response: ").append(toIndentedString(response)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}
