@@ -3,12 +3,15 @@ package com.solralio.api.commons.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.solralio.api.commons.enums.EResponseCode;
 import com.solralio.api.commons.exceptions.DSException;
 import com.solralio.api.commons.model.Instrument;
+import com.solralio.api.commons.util.scan.ScanSample;
+import com.solralio.api.commons.util.scan.ScanSample.Scanned;
 import com.solralio.api.data.model.AcquirerResult;
 import com.solralio.api.data.model.Alipay;
 import com.solralio.api.data.model.AlipaySignType;
@@ -51,5 +54,20 @@ class TransactionObjectMapperTest {
 				() -> mapper.readValue("{\"signature\":\"s\"}", Instrument.class));
 		assertEquals(EResponseCode.INVALID_INSTRUMENT_TYPE, instrument.getTrxResponse());
 		assertEquals("instrumentType", instrument.getErrorFieldName());
+	}
+
+	@Test
+	void scanGoesOnPastAClassWithoutANoArgConstructor() throws Exception {
+		TransactionObjectMapper.instrumentClasses.clear();
+		TransactionObjectMapper.outcomeClasses.clear();
+		TransactionObjectMapper.INSTANCE.setSourcePackge(ScanSample.class.getPackageName());
+		try {
+			TransactionObjectMapper.INSTANCE.loadInstrumentOutcomeClasses();
+			assertTrue(TransactionObjectMapper.outcomeClasses.stream().anyMatch(Scanned.class::isInstance));
+		} finally {
+			TransactionObjectMapper.instrumentClasses.clear();
+			TransactionObjectMapper.outcomeClasses.clear();
+			TransactionObjectMapper.INSTANCE.setSourcePackge("com.solralio.api.data.model");
+		}
 	}
 }

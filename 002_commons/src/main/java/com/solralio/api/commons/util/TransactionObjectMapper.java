@@ -14,8 +14,8 @@ import com.solralio.api.commons.model.Outcome;
 
 import java.io.IOException;
 import java.lang.reflect.Modifier;
-import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -40,9 +40,10 @@ public enum TransactionObjectMapper {
     private final       ObjectMapper                    objectMapper      = new ObjectMapper();
     /**
      * Each set holds one sample instance per concrete class, whose type getter is the lookup key.
+     * Concurrent sets, so a deserializer may iterate while a scan adds.
      */
-    public static       Set<Instrument>                 instrumentClasses = new HashSet<Instrument>();
-    public static       Set<Outcome>                    outcomeClasses    = new HashSet<Outcome>();
+    public static       Set<Instrument>                 instrumentClasses = ConcurrentHashMap.newKeySet();
+    public static       Set<Outcome>                    outcomeClasses    = ConcurrentHashMap.newKeySet();
 
     private             String                          srcPackage        = "com.solralio.api.data.model";
 
@@ -63,9 +64,9 @@ public enum TransactionObjectMapper {
     /**
      * Scans only while either set is empty. Once both have entries, later calls do nothing and
      * setSourcePackge no longer has any effect. If the package has no Outcome class, the scan
-     * repeats on every getObjectMapper call.
+     * repeats on every getObjectMapper call. Synchronized, so no caller sees half-filled sets.
      */
-    public void loadInstrumentOutcomeClasses() {
+    public synchronized void loadInstrumentOutcomeClasses() {
         if(CollectionUtils.isEmpty(instrumentClasses) || CollectionUtils.isEmpty(outcomeClasses)) {
             try {
                 ResourcePatternResolver  resourcePatternResolver = new PathMatchingResourcePatternResolver();
@@ -73,31 +74,33 @@ public enum TransactionObjectMapper {
                 Resource[] resources = resourcePatternResolver.getResources(ClassUtils.convertClassNameToResourcePath(srcPackage) + "/*.class");
                 String className = null;
                 Class vfiClass = null;
-                // Any exception ends the scan. Classes added so far stay, later ones are skipped,
-                // and only the exception type is logged.
+                // A class that cannot be loaded or built is logged by name and skipped; the scan
+                // goes on with the next one.
                 for (Resource resource : resources) {
-                    className = StringUtils.stripFilenameExtension(resource.getFilename());
-                    vfiClass = Class.forName(srcPackage+"."+className);
-                    // Candidates need an accessible no-arg constructor. One instance is built for
-                    // the test and another is stored. A class implementing both interfaces lands
-                    // in both sets.
-                    if (vfiClass != null && !Modifier.isAbstract(vfiClass.getModifiers()) && !vfiClass.isInterface()
-                            && !vfiClass.isEnum() && vfiClass.newInstance() instanceof Instrument) {
-                        instrumentClasses.add((Instrument) vfiClass.newInstance());
-                    }
-                    if (vfiClass != null && !Modifier.isAbstract(vfiClass.getModifiers()) && !vfiClass.isInterface()
-                            && !vfiClass.isEnum() && vfiClass.newInstance() instanceof Outcome) {
-                        outcomeClasses.add((Outcome) vfiClass.newInstance());
+                    try {
+                        className = StringUtils.stripFilenameExtension(resource.getFilename());
+                        vfiClass = Class.forName(srcPackage+"."+className);
+                        // Candidates need an accessible no-arg constructor. One instance is built for
+                        // the test and another is stored. A class implementing both interfaces lands
+                        // in both sets.
+                        if (vfiClass != null && !Modifier.isAbstract(vfiClass.getModifiers()) && !vfiClass.isInterface()
+                                && !vfiClass.isEnum() && vfiClass.newInstance() instanceof Instrument) {
+                            instrumentClasses.add((Instrument) vfiClass.newInstance());
+                        }
+                        if (vfiClass != null && !Modifier.isAbstract(vfiClass.getModifiers()) && !vfiClass.isInterface()
+                                && !vfiClass.isEnum() && vfiClass.newInstance() instanceof Outcome) {
+                            outcomeClasses.add((Outcome) vfiClass.newInstance());
+                        }
+                    } catch (ClassNotFoundException ex) {
+                        LOG.error("ClassNotFoundException Occured in loadInstrumentOutcomeClasses for " + className, ex);
+                    } catch (InstantiationException ex) {
+                        LOG.error("InstantiationException Occured in loadInstrumentOutcomeClasses for " + className, ex);
+                    } catch (IllegalAccessException ex) {
+                        LOG.error("IllegalAccessException Occured in loadInstrumentOutcomeClasses for " + className, ex);
                     }
                 }
             } catch (IOException ex) {
                 LOG.error("IOException Occured in loadInstrumentOutcomeClasses");
-            } catch (ClassNotFoundException ex) {
-                LOG.error("ClassNotFoundException Occured in loadInstrumentOutcomeClasses");
-            } catch (InstantiationException ex) {
-                LOG.error("InstantiationException Occured in loadInstrumentOutcomeClasses");
-            } catch (IllegalAccessException ex) {
-                LOG.error("IllegalAccessException Occured in loadInstrumentOutcomeClasses");
             }
         }
     }
@@ -137,7 +140,7 @@ public enum TransactionObjectMapper {
             String instrumentType = node.get(jsonField) != null ? node.get(jsonField).asText() : null;
             if(instrumentClasses != null) {
                 for(Instrument instrumentClass : instrumentClasses) {
-                    // The first match wins, and HashSet order is unspecified, so two classes with
+                    // The first match wins, and the set's order is unspecified, so two classes with
                     // one type value make the choice arbitrary.
                     if(instrumentType != null && instrumentType.equals(instrumentClass.getInstrumentType())) {
                         return mapper.treeToValue(node, instrumentClass.getClass());
