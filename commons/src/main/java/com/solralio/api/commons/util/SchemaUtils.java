@@ -26,7 +26,7 @@ public enum SchemaUtils {
 	}
 
 	public JsonNode loadResource(URL name) throws IOException {
-		return JsonLoader.fromURL((name));
+		return JsonLoader.fromURL(name);
 	}
 
 	public InputStream loadResourceAsStream(String name) throws IOException {
